@@ -1,0 +1,112 @@
+package org.tt.gen.generator;
+
+import com.google.common.base.Objects;
+
+import java.io.File;
+import java.net.URI;
+import java.net.URL;
+import java.security.CodeSource;
+import java.security.ProtectionDomain;
+import java.util.HashMap;
+
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.generator.IFileSystemAccess;
+import org.eclipse.xtext.generator.IGenerator;
+import org.eclipse.xtext.xbase.lib.Exceptions;
+import org.tt.f95.utils.BlockInstance;
+import org.tt.f95.utils.GeneratorHelper;
+import org.tt.f95.utils.GeneratorTokenizer;
+import org.tt.f95.utils.Utils;
+
+@SuppressWarnings("all")
+public class BlenderNodesGenerator extends GeneratorHelper implements IGenerator {
+  protected GeneratorTokenizer genTok;
+  
+  protected GeneratorTokenizer.NameBroker nameBroker;
+  
+  private String default_folder = null;
+  
+  private HashMap<String, BlockInstance> categoryMapping;
+  
+  private BlenderNodesGenerator bGen;
+  
+  public static String GAMEKIT_PATH = "/home/devuser/_dev/extprojects/gamekit";
+  
+  /**
+   * Resolves the template folder once and caches it; later calls return the cached path without
+   * touching the file system.
+   */
+  @Override
+  public String getDefaultTemplateFolder() {
+    try {
+      boolean _equals = Objects.equal(this.default_folder, null);
+      if (_equals) {
+        try {
+          // The source layout path is tried first, then the packaged layout without the "src"
+          // prefix.
+          File file = Utils.getPluginFile("org.tt.gen.bnodes", "/src/org/tt/gen/res");
+          boolean _exists = file.exists();
+          if (_exists) {
+            String _absolutePath = file.getAbsolutePath();
+            this.default_folder = _absolutePath;
+          } else {
+            File _plugin_dir = Utils.getPluginFile("org.tt.gen.bnodes", "/org/tt/gen/res");
+            file = _plugin_dir;
+            boolean _exists_1 = file.exists();
+            boolean _not = (!_exists_1);
+            // Neither layout exists, so this throws; the catch below turns that into the
+            // jar-relative fallback rather than a failure.
+            if (_not) {
+              String _absolutePath_1 = file.getAbsolutePath();
+              String _plus = ("Could locate bnodes res-directory! Tried: " + _absolutePath_1);
+              throw new RuntimeException(_plus);
+            }
+            String _absolutePath_2 = file.getAbsolutePath();
+            this.default_folder = _absolutePath_2;
+          }
+        } catch (final Throwable _t) {
+          // Any Exception from plugin lookup, including the one thrown above, lands here; other
+          // Throwables are rethrown unchanged.
+          if (_t instanceof Exception) {
+            final Exception e = (Exception)_t;
+            // fall back to a "res" folder next to the running jar
+            Class<? extends BlenderNodesGenerator> _class = this.getClass();
+            ProtectionDomain _protectionDomain = _class.getProtectionDomain();
+            CodeSource _codeSource = _protectionDomain.getCodeSource();
+            URL _location = _codeSource.getLocation();
+            URI _uRI = _location.toURI();
+            String _path = _uRI.getPath();
+            File file_1 = new File(_path);
+            String jarPath = file_1.toString();
+            // Cuts the jar file name off its path, e.g. "/opt/app/gen.jar" gives "/opt/app", so
+            // the result is "/opt/app/res"; the folder is not checked for existence.
+            int _lastIndexOf = jarPath.lastIndexOf("/");
+            String jarFolder = jarPath.substring(0, _lastIndexOf);
+            this.default_folder = (jarFolder + "/res");
+          } else {
+            throw Exceptions.sneakyThrow(_t);
+          }
+        }
+      }
+      return this.default_folder;
+    } catch (Throwable _e) {
+      throw Exceptions.sneakyThrow(_e);
+    }
+  }
+  
+  /**
+   * Resets the name broker per run so names handed out by one generation never leak into the next;
+   * the Python and C++ generators share it.
+   */
+  @Override
+  public void doGenerate(final Resource input, final IFileSystemAccess fsa) {
+    GeneratorTokenizer.NameBroker _nameBroker = new GeneratorTokenizer.NameBroker();
+    this.nameBroker = _nameBroker;
+    BlenderNodesPython pythonGen = new BlenderNodesPython(this);
+    // Python runs before C++, so any names it registers in the broker are already taken when the
+    // C++ output is produced.
+    pythonGen.doGenerate("pythonBlender", input, fsa, this.nameBroker);
+    BlenderNodesCPP cppGen = new BlenderNodesCPP(this);
+    cppGen.doGenerate(BlenderNodesGenerator.GAMEKIT_PATH, input, fsa, this.nameBroker);
+  }
+}
