@@ -112,7 +112,7 @@ public class BlenderNodesPython {
     }
     int _length = outputPath.length();
     int _minus = (_length - 1);
-    char _charAt = this.outputPath.charAt(_minus);
+    char _charAt = outputPath.charAt(_minus);
     boolean _notEquals = (!Objects.equal(_charAt, "/"));
     if (_notEquals) {
       this.outputPath = (outputPath + "/");
