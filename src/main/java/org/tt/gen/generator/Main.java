@@ -33,6 +33,9 @@ public class Main {
 			System.err.println("Aborting: no path to a .bnodes model provided!");
 			return;
 		}
+		if (args.length > 1) {
+			BlenderNodesGenerator.GAMEKIT_PATH = args[1];
+		}
 		Injector injector = new BlenderNodesStandaloneSetup().createInjectorAndDoEMFRegistration();
 		Main main = injector.getInstance(Main.class);
 		main.runGenerator(args[0]);
