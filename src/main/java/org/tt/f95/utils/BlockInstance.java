@@ -156,7 +156,8 @@ public class BlockInstance {
 	 * 
 	 * @param subBlockName Name of the Block to create
 	 * @param alternativeOutput Name of the container that tokens should be written to
-	 * @return the created BlockInstance, or null if the sub-block is unknown in strict mode
+	 * @return the created BlockInstance, or null if the sub-block is unknown (in strict mode, or
+	 * also in the whole context)
 	 */
 	public BlockInstance create(String subBlockName,String alternativeOutput) {
 		return create(subBlockName, alternativeOutput != null ? this.instanceBlock.getBlockContainer(alternativeOutput) : null);
@@ -166,13 +167,13 @@ public class BlockInstance {
 	 * 
 	 * @param subBlockName Name of the Block to create
 	 * @param alternativeOurput ALiternative ouput mask
-	 * @return the created BlockInstance, or null if the sub-block is unknown in strict mode
+	 * @return the created BlockInstance, or null if the sub-block is unknown (in strict mode, or
+	 * also in the whole context)
 	 */
 	public BlockInstance create(String subBlockName,BlockContainer alternativeOurput) {
 		
 		Block newInstanceParent = parentBlock.getSubBlock(subBlockName);
-		// Outside strict mode the search falls back to the blocks of the whole context; if that
-		// also fails, the next constructor call gets a null block and fails.
+		// Outside strict mode the search falls back to the blocks of the whole context.
 		if(newInstanceParent == null) {
 			if(isStrict) {
 				System.out.println("SubBlock:"+subBlockName+" unknown in block:"+getName()+" (strict mode)");
@@ -181,13 +182,18 @@ public class BlockInstance {
 				newInstanceParent =  ctx.getBlockMapping(subBlockName);
 				if(newInstanceParent == null) {
 					System.out.println("SubBlock:" + subBlockName + " unknown in whole context!");
+					return null;
 				}
 			}
 		}
 		BlockInstance newBI = new BlockInstance(this,newInstanceParent,ctx);
 		// Without an alternative output, the container named like the sub-block is used; if it is
-		// missing, bC is null.
+		// missing, the instance is only logged and not printed, like an incompatible one.
 		BlockContainer bC = alternativeOurput != null ? alternativeOurput :this.instanceBlock.getBlockContainer(subBlockName);
+		if(bC == null) {
+			System.out.println("ERROR: No BlockContainer:"+subBlockName+" in block:"+getName());
+			return newBI;
+		}
 		// Forcing is only used for an alternative output, because its name may differ from the
 		// block's.
 		bC.addBlockInstance(newBI,alternativeOurput!=null);

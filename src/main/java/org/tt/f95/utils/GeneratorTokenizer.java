@@ -265,16 +265,18 @@ public class GeneratorTokenizer {
 					.getFileMapping(folder + "/" + fd.filename);
 			if (originalFile == null) {
 				int i = 0;
+				// Without a mapping the local file is the one hasNewTemplate watches.
+				fd.lastDate = f.lastModified();
 			}
 			// if path to hot deploy is not there just use default file
 			if (originalFile != null) {
 				File orig = new File(originalFile);
 				// The mapped source is copied over the local file only when both exist; lastDate
-				// records its time for hot-deploy checks.
+				// records its time for hot-deploy checks once the copy succeeded.
 				if (orig.exists() && f.exists()) {
-					fd.lastDate = orig.lastModified();
 					try {
 						FileUtils.copyFile(orig, f);
+						fd.lastDate = orig.lastModified();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -283,11 +285,10 @@ public class GeneratorTokenizer {
 
 			if (f.exists()) {
 
-				try {
-					FileInputStream fis = new FileInputStream(f);
-					BufferedReader br = new BufferedReader(
-							new InputStreamReader(fis, Charset
-									.forName("UTF-8")));
+				try (FileInputStream fis = new FileInputStream(f);
+						BufferedReader br = new BufferedReader(
+								new InputStreamReader(fis, Charset
+										.forName("UTF-8")))) {
 					StringBuffer templateContent = new StringBuffer();
 					String line;
 					while ((line = br.readLine()) != null) {
@@ -406,9 +407,8 @@ public class GeneratorTokenizer {
 					.getFileMapping(folder + "/" + fd.filename);
 
 			if (originalFile == null) {
-				// No separator is inserted here, unlike in process, so a relative filename is
-				// joined straight onto the folder.
-				originalFile = folder + fd.filename;
+				// The local template itself, joined with a separator as in process.
+				originalFile = new File(folder, fd.filename).getPath();
 			}
 			File f = new File(originalFile);
 			if (f.exists()) {

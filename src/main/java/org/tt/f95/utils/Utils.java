@@ -124,7 +124,7 @@ public class Utils {
 				// Directories whose name starts with a dot are not recursed into; they fall to the
 				// file branch instead.
 				if(fromFile.isDirectory() &&
-						!filename.startsWith("."))  {
+						!fromFile.getName().startsWith("."))  {
 					toFile.mkdir();
 
 					Utils.unpack(plugin, filename);

@@ -51,6 +51,7 @@ public class XUtils {
 			} else {
 				line = stk.nextToken().substring(amount);
 			}
+			first = false;
 
 			result.append(line).append("\n");
 		}
@@ -74,8 +75,8 @@ public class XUtils {
 		if (amount > 0) {
 			return XUtils.startSpaces(s, amount * intendSize, true);
 		} else {
-			// Here amount is zero or negative, so the product passed is too.
-			return XUtils.removeSpaces(s, amount * intendSize, true);
+			// Here amount is zero or negative, so its negation is the count of spaces to cut.
+			return XUtils.removeSpaces(s, -amount * intendSize, true);
 		}
 
 	}

@@ -1,6 +1,8 @@
 package org.tt.f95.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -61,12 +63,30 @@ public class GeneratorTokenizerTest {
 		x.create("y").setName("n", "3");
 		root.create("z");
 		assertEquals("A\nx1\ny2\ny3\n\nB\n[z]\nC\n", root.toString());
-		try {
-			root.create("y");
-			fail("y is not directly inside the root block");
-		} catch (NullPointerException e) {
-			// expected
-		}
+		// y is not directly inside the root block, so its instance is not printed; an unknown block gives null
+		root.create("y").setName("n", "4");
+		assertNull(root.create("unknown"));
+		assertEquals("A\nx1\ny2\ny3\n\nB\n[z]\nC\n", root.toString());
+	}
+
+	@Test
+	public void negativeIndentCutsEveryLineButTheFirst() throws IOException {
+		BlockInstance root = instance("x\n    a\n    b\n");
+		root.adjustIndent(-1, 2);
+		assertEquals("x\n  a\n  b\n", root.toString());
+	}
+
+	@Test
+	public void hasNewTemplateOnlyAfterTheTemplateChanged() throws IOException {
+		File folder = Files.createTempDirectory("tpl").toFile();
+		File template = new File(folder, "t.txt");
+		Files.write(template.toPath(), "text".getBytes("UTF-8"));
+		GeneratorTokenizer genTok = new GeneratorTokenizer(folder.getPath());
+		genTok.addFileTemplate("t.txt");
+		genTok.process();
+		assertFalse(genTok.hasNewTemplate());
+		template.setLastModified(template.lastModified() + 2000);
+		assertTrue(genTok.hasNewTemplate());
 	}
 
 	@Test
