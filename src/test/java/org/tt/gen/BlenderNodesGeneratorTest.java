@@ -9,15 +9,19 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeSet;
 
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.generator.IGenerator;
 import org.eclipse.xtext.generator.IOutputConfigurationProvider;
+import org.eclipse.xtext.generator.InMemoryFileSystemAccess;
 import org.eclipse.xtext.generator.JavaIoFileSystemAccess;
 import org.eclipse.xtext.generator.OutputConfiguration;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.tt.f95.utils.GeneratorTokenizer;
 import org.tt.gen.generator.BlenderNodesGenerator;
+import org.tt.gen.generator.BlenderNodesPython;
 
 /**
  * Runs the bound generator on one model, as Main does, into a temporary folder, and checks the
@@ -37,6 +41,7 @@ public class BlenderNodesGeneratorTest {
 			"      speed float default \"1.5\" [updateable]",
 			"      slow float default \"2\" visible noui",
 			"      fast float default \"0.5f\" visible noui",
+			"      upper float default \"0.5F\" visible noui",
 			"      count int default \"3\" visible noui",
 			"      tint floatvec size 3 subtype color default \"(1,0,0)\" visible noui",
 			"      v2 floatvec size 2 default \"(0,0)\" visible noui",
@@ -135,6 +140,17 @@ public class BlenderNodesGeneratorTest {
 	}
 
 	@Test
+	public void pythonOutputPathIsTrimmedAndEndsInOneSlash() throws IOException {
+		Resource resource = BlenderNodesLanguageTest.parse("tree Gamma { }");
+		InMemoryFileSystemAccess fsa = BlenderNodesLanguageTest.INJECTOR.getInstance(InMemoryFileSystemAccess.class);
+		BlenderNodesPython python = new BlenderNodesPython(new BlenderNodesGenerator());
+		python.doGenerate("py ", resource, fsa, new GeneratorTokenizer.NameBroker());
+		python.doGenerate("lib/", resource, fsa, new GeneratorTokenizer.NameBroker());
+		assertEquals("[DEFAULT_OUTPUTlib/nt-Gamma.py, DEFAULT_OUTPUTpy/nt-Gamma.py]",
+				new TreeSet<String>(fsa.getAllFiles().keySet()).toString());
+	}
+
+	@Test
 	public void writesCppSources() throws IOException {
 		assertHas(read("src-gen/Generated/gkAlpha.h"), "class gkMoverAbstract : public gkLogicNode", "UUID_PROP() { return \"title\"; }",
 				"m_OUT_done->setNeedsConnection(true);", "m_OUT_done->setMaxConnections(2);", "m_OUT_done->addValidType(\"Script\");",
@@ -165,8 +181,8 @@ public class BlenderNodesGeneratorTest {
 				"addInputSocket(IN_bEmpty, false);", "addInputSocket(IN_f1, 0.5);", "addInputSocket(IN_f2, 0.0f);",
 				"addInputSocket(IN_c1, gkColor(1,0,0));", "addInputSocket(IN_c2, gkColor(0,0,0));",
 				"addInputSocket(IN_w1, gkVector3(0,1,0));", "addInputSocket(IN_w2, gkVector3(0,0,0));", "addInputSocket(IN_hid, 0);");
-		// an f is added to a float default that lacks one
-		assertHas(header, "m_speed = 1.5f;", "m_slow = 2f;", "m_fast = 0.5f;", "m_count = 3;");
+		// an f is added to a float default that lacks one, and a point to a whole number
+		assertHas(header, "m_speed = 1.5f;", "m_slow = 2.0f;", "m_fast = 0.5f;", "m_upper = 0.5F;", "m_count = 3;");
 		// enum items and default are prefixed with the property name
 		assertHas(header, "choice_a, //", "choice_b, //", "m_choice = (choiceEnum)choice_b;", "m_mode = (modeEnum)0;");
 		// vector sizes 2 to 4 against the array branch, a color vector

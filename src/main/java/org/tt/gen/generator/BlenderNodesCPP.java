@@ -509,11 +509,12 @@ public class BlenderNodesCPP {
 				 initVal.setName("propName",xprop.getName());
 				 
 				 if(!StringExtensions.isNullOrEmpty(defaultValue)){
-					 // Float defaults get an f suffix when they lack one: "1.5" becomes "1.5f",
-					 // "2" becomes "2f", and "0.5f" stays as is.
+					 // Float defaults get an f suffix when they lack one, and a whole number a point:
+					 // "1.5" becomes "1.5f", "2" becomes "2.0f", and "0.5f" or "0.5F" stays as is.
 					 String ch=new String(""+defaultValue.charAt(defaultValue.length()-1));
-					 if(!ch.equals("f"))
+					 if(!ch.equalsIgnoreCase("f"))
 						defaultValue=defaultValue+"f";
+					 defaultValue=defaultValue.replaceFirst("^([-+]?\\d+)[fF]$", "$1.0f");
 					initVal.setName("defaultValue",defaultValue);
 				 }
 				break;
@@ -558,7 +559,7 @@ public class BlenderNodesCPP {
 		else {
 			//vec-type
 			PropVecType vect=propNumber.getVecType();
-			if(!Objects.equal(vect,NumberVecType.NOTSET_VEC)){
+			if(!Objects.equal(propNumber.getNumberVecType(),NumberVecType.NOTSET_VEC)){
 				String defaultValue=propNumber.getValue();
 				int arraySize=propNumber.getSize();
 				// A size of 0 is treated as 1. That is outside 2..4, so it falls to the array

@@ -80,7 +80,7 @@ public class BlenderNodesGenerator extends GeneratorHelper implements IGenerator
             String jarPath = file_1.toString();
             // Cuts the jar file name off its path, e.g. "/opt/app/gen.jar" gives "/opt/app", so
             // the result is "/opt/app/res"; the folder is not checked for existence.
-            int _lastIndexOf = jarPath.lastIndexOf("/");
+            int _lastIndexOf = jarPath.lastIndexOf(File.separator);
             String jarFolder = jarPath.substring(0, _lastIndexOf);
             this.default_folder = (jarFolder + "/res");
           } else {

@@ -110,12 +110,15 @@ public class BlenderNodesPython {
         }
       }
     }
-    int _length = outputPath.length();
+    String _trim_1 = outputPath.trim();
+    int _length = _trim_1.length();
     int _minus = (_length - 1);
-    char _charAt = outputPath.charAt(_minus);
-    boolean _notEquals = (!Objects.equal(_charAt, "/"));
+    char _charAt = _trim_1.charAt(_minus);
+    boolean _notEquals = (!Objects.equal(_charAt, '/'));
     if (_notEquals) {
-      this.outputPath = (outputPath + "/");
+      this.outputPath = (_trim_1 + "/");
+    } else {
+      this.outputPath = _trim_1;
     }
     // The template is loaded once per resource and shared by every node tree generated from it.
     GeneratorTokenizer _createUpdateGenTok = this.bGen.createUpdateGenTok("templates/customnode.py", DelimType.javaType);
@@ -155,13 +158,14 @@ public class BlenderNodesPython {
           stb.append("#custom ned\n");
           String line = null;
           FileReader _fileReader = new FileReader(f);
-          BufferedReader br = new BufferedReader(_fileReader);
-          boolean _notEquals = (!Objects.equal((line = br.readLine()), null));
-          boolean _while = _notEquals;
-          while (_while) {
-            StringBuffer _append = stb.append(line);
-            _append.append("\n");
-            _while = (!Objects.equal((line = br.readLine()), null));
+          try (BufferedReader br = new BufferedReader(_fileReader)) {
+            boolean _notEquals = (!Objects.equal((line = br.readLine()), null));
+            boolean _while = _notEquals;
+            while (_while) {
+              StringBuffer _append = stb.append(line);
+              _append.append("\n");
+              _while = (!Objects.equal((line = br.readLine()), null));
+            }
           }
           String _string = stb.toString();
           customFileBlock.setName("data", _string);
