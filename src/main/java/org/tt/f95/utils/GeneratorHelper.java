@@ -3,7 +3,6 @@ package org.tt.f95.utils;
 import com.google.common.base.Objects;
 
 import java.util.HashMap;
-import java.util.List;
 
 import org.eclipse.core.internal.resources.Project;
 import org.eclipse.core.resources.IProject;
@@ -14,7 +13,6 @@ import org.eclipse.core.runtime.IPath;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.IntegerRange;
 
 /**
@@ -38,31 +36,25 @@ public abstract class GeneratorHelper {
 		for(String templateClass:templateClasses) {
 			genTok.addFileTemplate(templateClass);
 		}
-		boolean _equals = Objects.equal(delimType, DelimType.luaType);
-		if (_equals) {
+		if (Objects.equal(delimType, DelimType.luaType)) {
 			// The brackets are escaped, so the delimiters are used as regular expressions.
 			genTok.setDelimiters("--\\[\\[", "--\\]\\]");
 		} else {
-			boolean _equals_1 = Objects.equal(delimType, DelimType.htmlType);
-			if (_equals_1) {
+			if (Objects.equal(delimType, DelimType.htmlType)) {
 				genTok.setDelimiters("<!--", "-->");
 			} else {
-				boolean _equals_2 = Objects.equal(delimType, DelimType.pythonType);
-				if (_equals_2) {
+				if (Objects.equal(delimType, DelimType.pythonType)) {
 					// Same start and end marker; the tokenizer must tell the two apart by
 					// position.
 					genTok.setDelimiters("'''", "'''");
 				} else {
-					boolean _equals_3 = Objects.equal(delimType, DelimType.cmakeType);
-					if (_equals_3) {
+					if (Objects.equal(delimType, DelimType.cmakeType)) {
 						genTok.setDelimiters("##", "##");
 					}
 				}
 			}
 		}
-		{
-			genTok.process();
-		}
+		genTok.process();
 		return genTok;
 	}
 	
@@ -98,17 +90,13 @@ public abstract class GeneratorHelper {
 	public GeneratorTokenizer createUpdateGenTok(String folder,String relativePath,DelimType delimType) {
 		
 		GeneratorTokenizer genTok = genTokMap.get(relativePath);
-		boolean _equals = Objects.equal(genTok, null);
-		if (_equals) {
+		if (Objects.equal(genTok, null)) {
 			// The template is registered as "/" + relativePath under the folder.
-			GeneratorTokenizer _createGenTok = this.createGenTok(folder, delimType, 
-				("/" + relativePath));
-			genTok = _createGenTok;
+			genTok = this.createGenTok(folder, delimType, ("/" + relativePath));
 			genTokMap.put(relativePath, genTok);
 		} else {
 			// A cached tokenizer is only processed again when new templates were added to it.
-			boolean _hasNewTemplate = genTok.hasNewTemplate();
-			if (_hasNewTemplate) {
+			if (genTok.hasNewTemplate()) {
 				genTok.process();
 			}
 		}
@@ -123,23 +111,19 @@ public abstract class GeneratorHelper {
 		String result = "";
 		
 		// Skips the first two segments of the URI
-		for(final Integer i : new IntegerRange(2, ((List<String>)Conversions.doWrapArray(inputFileNameSegs)).size() - 1)) {
-			boolean _isEmpty = result.isEmpty();
-			boolean _not = (!_isEmpty);
-			if (_not) {
+		for(final Integer i : new IntegerRange(2, inputFileNameSegs.length - 1)) {
+			if (!result.isEmpty()) {
 				result = new StringBuilder(result).append("/").toString();
 			}
-			boolean _cond = (!withExtension);
-			boolean _cond_1 = _cond && (i.intValue() == (((List<String>)Conversions.doWrapArray(inputFileNameSegs)).size() - 1));
-			if (_cond_1) {
-				String seg = inputFileNameSegs[(i).intValue()];
+			if (!withExtension && i == inputFileNameSegs.length - 1) {
+				String seg = inputFileNameSegs[i];
 				// Cuts at the first dot, so "m.v.x" gives "m"; a segment without a dot throws
 				// StringIndexOutOfBoundsException.
 				int dotIdx = seg.indexOf(".");
 				String baseName = seg.substring(0, dotIdx);
 				result += baseName;
 			} else {
-				result += inputFileNameSegs[(i).intValue()];
+				result += inputFileNameSegs[i];
 			}
 		}
 		
