@@ -149,8 +149,7 @@ public class Block extends BlockElement {
 		
 		@Override
 		public BlockStringElement createInstance() {
-			BlockStringElement s = new BlockStringElement(value);
-			return s;
+			return new BlockStringElement(value);
 		}
 		
 	}
@@ -184,8 +183,7 @@ public class Block extends BlockElement {
 		@Override
 		public BlockElement createInstance() {
 			// A fresh container starts empty; instances already added are not carried over.
-			BlockContainer c = new BlockContainer(templateBlock);
-			return c;
+			return new BlockContainer(templateBlock);
 		}
 
 		/**
@@ -355,7 +353,7 @@ public class Block extends BlockElement {
 		Block createdBlock = new Block(name);
 		// The copy reports the template's parent, and the _addElement calls below do not change
 		// it.
-		createdBlock.setParent(parent);;
+		createdBlock.setParent(parent);
 		for(BlockElement elem:blockElements) {
 			// Nested blocks become empty containers in the copy; their content appears only
 			// through instances created into them.

@@ -29,9 +29,9 @@ public class BlockInstance {
 	private boolean isStrict=false;
 	
 	/** Adjust amount */
-	private int identAdjust=0;
+	private int indentAdjust=0;
 	/** Adjust size */
-	private int identSize=0;
+	private int indentSize=0;
 	
 	/** Mapping for parameter */
 	private Map<Integer,String> parameterMapping = new HashMap<Integer,String>();
@@ -46,12 +46,12 @@ public class BlockInstance {
 	public BlockInstance(BlockInstance parentInstance,Block parentBlock,GeneratorTokenizer.GeneratorContext ctx) {
 		this(parentInstance,parentBlock,ctx, 0, 0);
 	}
-	public BlockInstance(BlockInstance parentInstance,Block parentBlock,GeneratorTokenizer.GeneratorContext ctx,int identAdjust,int identSize) {
+	public BlockInstance(BlockInstance parentInstance,Block parentBlock,GeneratorTokenizer.GeneratorContext ctx,int indentAdjust,int indentSize) {
 		this.parentInstance=parentInstance;
 		this.parentBlock=parentBlock;
 		this.instanceBlock = parentBlock.createInstance();
 
-		adjustIndent(identAdjust,identSize);
+		adjustIndent(indentAdjust,indentSize);
 		
 		this.ctx=ctx;
 	}
@@ -61,8 +61,8 @@ public class BlockInstance {
 	 * @param tabSize size (in spaces) of a tab
 	 */
 	public void adjustIndent(int amount,int tabSize) {
-		identAdjust=amount;
-		identSize=tabSize;
+		indentAdjust=amount;
+		indentSize=tabSize;
 	}
 	
 	/** Enable strict mode, which will check all subblocks 
@@ -119,7 +119,7 @@ public class BlockInstance {
 		try {
 			while((line=in.readLine())!=null) {
 			  String copy=line.trim();
-			  if (copy.isEmpty() == true) {
+			  if (copy.isEmpty()) {
 			    if(!lastLineEmpty) {
 			      newResult.append(line).append('\n');
 			    }
@@ -137,8 +137,8 @@ public class BlockInstance {
 		
 		
 		// Fix indentation
-		if(identAdjust!=0) {
-			result  = XUtils.adjustIndent(result,identAdjust,identSize);
+		if(indentAdjust!=0) {
+			result  = XUtils.adjustIndent(result,indentAdjust,indentSize);
 		}
 
 		return result;
@@ -166,11 +166,11 @@ public class BlockInstance {
 	/**
 	 * 
 	 * @param subBlockName Name of the Block to create
-	 * @param alternativeOurput ALiternative ouput mask
+	 * @param alternativeOutput Alternative output container
 	 * @return the created BlockInstance, or null if the sub-block is unknown (in strict mode, or
 	 * also in the whole context)
 	 */
-	public BlockInstance create(String subBlockName,BlockContainer alternativeOurput) {
+	public BlockInstance create(String subBlockName,BlockContainer alternativeOutput) {
 		
 		Block newInstanceParent = parentBlock.getSubBlock(subBlockName);
 		// Outside strict mode the search falls back to the blocks of the whole context.
@@ -189,14 +189,14 @@ public class BlockInstance {
 		BlockInstance newBI = new BlockInstance(this,newInstanceParent,ctx);
 		// Without an alternative output, the container named like the sub-block is used; if it is
 		// missing, the instance is only logged and not printed, like an incompatible one.
-		BlockContainer bC = alternativeOurput != null ? alternativeOurput :this.instanceBlock.getBlockContainer(subBlockName);
+		BlockContainer bC = alternativeOutput != null ? alternativeOutput :this.instanceBlock.getBlockContainer(subBlockName);
 		if(bC == null) {
 			System.out.println("ERROR: No BlockContainer:"+subBlockName+" in block:"+getName());
 			return newBI;
 		}
 		// Forcing is only used for an alternative output, because its name may differ from the
 		// block's.
-		bC.addBlockInstance(newBI,alternativeOurput!=null);
+		bC.addBlockInstance(newBI,alternativeOutput!=null);
 		return newBI;
 	}
 

@@ -81,9 +81,7 @@ public class GeneratorTags {
 
 		@Override
 		void process(Matcher tagMatcher, Matcher m, GeneratorContext ctx) {
-			String all = m.group(0);
 			String blockName = m.group(1);
-			String parameters = m.group(2);
 
 			System.out.println("Create block:" + blockName);
 
@@ -130,7 +128,6 @@ public class GeneratorTags {
 
 		@Override
 		void process(Matcher tagMatcher, Matcher m, GeneratorContext ctx) {
-			String all = m.group(0);
 			String blockName = m.group(1);
 
 			// An unknown name gives null, which is still added as an element.
@@ -159,7 +156,6 @@ public class GeneratorTags {
 				return false;
 			}
 
-			String checkST = ctx.templateContent;
 			String pattern = ctx.startDelim
 					+ "name(\\|[a-z#A-Z,_\\.]+)?:([a-zA-Z0-9]*)(:([a-zA-Z0-9]*))?"
 					+ ctx.endDelim + "\\s*(.*?)\\s*" + ctx.startDelim
@@ -179,7 +175,6 @@ public class GeneratorTags {
 
 		@Override
 		void process(Matcher tagMatcher, Matcher m, GeneratorContext ctx) {
-			String all = m.group(0);
 			String blockName = m.group(2);
 			String optional = m.group(1);
 			// Drops the leading "|" from the option group, e.g. "|a,b" becomes "a,b".
@@ -274,7 +269,6 @@ public class GeneratorTags {
 
 		@Override
 		void process(Matcher tagMatcher, Matcher m, GeneratorContext ctx) {
-			String all = m.group(0);
 			String containerName = m.group(1);
 			int grCount = m.groupCount();
 			System.out.print("Create container:" + containerName

@@ -175,8 +175,7 @@ public class GeneratorTokenizer {
 		}
 
 		public BlockInstance createInstance() {
-			BlockInstance bI = new BlockInstance(main, this);
-			return bI;
+			return new BlockInstance(main, this);
 		}
 	}
 
@@ -186,7 +185,7 @@ public class GeneratorTokenizer {
 	private List<FileDescriptor> files;
 	private String startDelim;
 	private String endDelim;
-	private Pattern PATTERN_TAG;
+	private Pattern tagPattern;
 	private GeneratorContext context;
 
 	{
@@ -204,7 +203,7 @@ public class GeneratorTokenizer {
 		startDelim = "\\/\\*";
 		endDelim = "\\*\\/";
 
-		PATTERN_TAG = null;
+		tagPattern = null;
 		this.folder = folder;
 		regeneratePatterns();
 	}
@@ -214,7 +213,7 @@ public class GeneratorTokenizer {
 		startDelim = "\\/\\*";
 		endDelim = "\\*\\/";
 
-		PATTERN_TAG = null;
+		tagPattern = null;
 
 		File f = Utils.getPluginFile(pluginName, path);
 		folder = f.getAbsolutePath();
@@ -234,7 +233,7 @@ public class GeneratorTokenizer {
 	private void regeneratePatterns() {
 		// Group 1 is the whole tag with delimiters, group 2 the lazily matched content between
 		// them.
-		PATTERN_TAG = Pattern.compile("(" + startDelim + "(.*?)" + endDelim
+		tagPattern = Pattern.compile("(" + startDelim + "(.*?)" + endDelim
 				+ ")");
 	}
 
@@ -264,7 +263,6 @@ public class GeneratorTokenizer {
 					.getFileMapping(folder + fd.filename) : Utils
 					.getFileMapping(folder + "/" + fd.filename);
 			if (originalFile == null) {
-				int i = 0;
 				// Without a mapping the local file is the one hasNewTemplate watches.
 				fd.lastDate = f.lastModified();
 			}
@@ -344,7 +342,7 @@ public class GeneratorTokenizer {
 
 			// Each loop rematches from the start of the current text, since the processors replace
 			// templateContent.
-			Matcher tagMatcher = PATTERN_TAG.matcher(context.templateContent);
+			Matcher tagMatcher = tagPattern.matcher(context.templateContent);
 			if (tagMatcher.find()) {
 				String preTag = context.templateContent.substring(0,
 						tagMatcher.start());

@@ -66,9 +66,6 @@ public class Utils {
 	 * Unpacks the plugin first, then copies the given folder from its data area to the target.
 	 */
 	public static File copyPluginFolders(final String plugin, final String path, final String to, final CopyFolderOptions option, final CopyType copyType, final String... excludeFiles) throws IOException {
-		final List<String> fileList = Arrays.asList(excludeFiles);
-
-
 		final File fromDir = Utils.getPluginFile(plugin, path);
 
 		final File toDir = new File(to);

@@ -59,24 +59,21 @@ public class XUtils {
 	}
 
 	/**
-	 * Shifts every line but the first by amount times intendSize spaces, e.g. 2 and 4 add 8
+	 * Shifts every line but the first by amount times indentSize spaces, e.g. 2 and 4 add 8
 	 * spaces.
 	 */
-	public static String adjustIndent(final String s, final int amount, final int intendSize) {
+	public static String adjustIndent(final String s, final int amount, final int indentSize) {
 		final boolean hasTab = s.contains("\t");
 		// Text with tabs is returned unchanged, since spaces and tabs cannot be counted alike.
 		if (hasTab) {
 			InputOutput.<String> println("AdjustIndent only supports white-space layouts text. this text has tabs!");
 			return s;
 		}
-		final StringTokenizer stk = new StringTokenizer(s, "\n");
-		int count = 0;
-
 		if (amount > 0) {
-			return XUtils.startSpaces(s, amount * intendSize, true);
+			return XUtils.startSpaces(s, amount * indentSize, true);
 		} else {
 			// Here amount is zero or negative, so its negation is the count of spaces to cut.
-			return XUtils.removeSpaces(s, -amount * intendSize, true);
+			return XUtils.removeSpaces(s, -amount * indentSize, true);
 		}
 
 	}
