@@ -4,9 +4,6 @@ import com.google.common.base.Objects;
 
 import java.io.File;
 import java.net.URI;
-import java.net.URL;
-import java.security.CodeSource;
-import java.security.ProtectionDomain;
 import java.util.HashMap;
 
 import org.eclipse.emf.ecore.resource.Resource;
@@ -39,49 +36,32 @@ public class BlenderNodesGenerator extends GeneratorHelper implements IGenerator
   @Override
   public String getDefaultTemplateFolder() {
     try {
-      boolean _equals = Objects.equal(this.default_folder, null);
-      if (_equals) {
+      if (Objects.equal(this.default_folder, null)) {
         try {
           // The source layout path is tried first, then the packaged layout without the "src"
           // prefix.
           File file = Utils.getPluginFile("org.tt.gen.bnodes", "/src/org/tt/gen/res");
-          boolean _exists = file.exists();
-          if (_exists) {
-            String _absolutePath = file.getAbsolutePath();
-            this.default_folder = _absolutePath;
+          if (file.exists()) {
+            this.default_folder = file.getAbsolutePath();
           } else {
-            File _plugin_dir = Utils.getPluginFile("org.tt.gen.bnodes", "/org/tt/gen/res");
-            file = _plugin_dir;
-            boolean _exists_1 = file.exists();
-            boolean _not = (!_exists_1);
+            file = Utils.getPluginFile("org.tt.gen.bnodes", "/org/tt/gen/res");
             // Neither layout exists, so this throws; the catch below turns that into the
             // jar-relative fallback rather than a failure.
-            if (_not) {
-              String _absolutePath_1 = file.getAbsolutePath();
-              String _plus = ("Could locate bnodes res-directory! Tried: " + _absolutePath_1);
-              throw new RuntimeException(_plus);
+            if (!file.exists()) {
+              throw new RuntimeException("Could locate bnodes res-directory! Tried: " + file.getAbsolutePath());
             }
-            String _absolutePath_2 = file.getAbsolutePath();
-            this.default_folder = _absolutePath_2;
+            this.default_folder = file.getAbsolutePath();
           }
         } catch (final Throwable _t) {
           // Any Exception from plugin lookup, including the one thrown above, lands here; other
           // Throwables are rethrown unchanged.
           if (_t instanceof Exception) {
-            final Exception e = (Exception)_t;
             // fall back to a "res" folder next to the running jar
-            Class<? extends BlenderNodesGenerator> _class = this.getClass();
-            ProtectionDomain _protectionDomain = _class.getProtectionDomain();
-            CodeSource _codeSource = _protectionDomain.getCodeSource();
-            URL _location = _codeSource.getLocation();
-            URI _uRI = _location.toURI();
-            String _path = _uRI.getPath();
-            File file_1 = new File(_path);
-            String jarPath = file_1.toString();
+            URI location = this.getClass().getProtectionDomain().getCodeSource().getLocation().toURI();
+            String jarPath = new File(location.getPath()).toString();
             // Cuts the jar file name off its path, e.g. "/opt/app/gen.jar" gives "/opt/app", so
             // the result is "/opt/app/res"; the folder is not checked for existence.
-            int _lastIndexOf = jarPath.lastIndexOf(File.separator);
-            String jarFolder = jarPath.substring(0, _lastIndexOf);
+            String jarFolder = jarPath.substring(0, jarPath.lastIndexOf(File.separator));
             this.default_folder = (jarFolder + "/res");
           } else {
             throw Exceptions.sneakyThrow(_t);
@@ -100,8 +80,7 @@ public class BlenderNodesGenerator extends GeneratorHelper implements IGenerator
    */
   @Override
   public void doGenerate(final Resource input, final IFileSystemAccess fsa) {
-    GeneratorTokenizer.NameBroker _nameBroker = new GeneratorTokenizer.NameBroker();
-    this.nameBroker = _nameBroker;
+    this.nameBroker = new GeneratorTokenizer.NameBroker();
     BlenderNodesPython pythonGen = new BlenderNodesPython(this);
     // Python runs before C++, so any names it registers in the broker are already taken when the
     // C++ output is produced.
