@@ -3,7 +3,6 @@ package org.tt.gen.generator;
 import com.google.common.base.Objects;
 
 import java.util.Arrays;
-import java.util.HashMap;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -67,8 +66,6 @@ public class BlenderNodesCPP {
 	}
 
 
-	
-	private HashMap<String, BlockInstance> categoryMapping;
 	
 	
 	/**
@@ -481,7 +478,6 @@ public class BlenderNodesCPP {
 			//description
 			p.setName("description",item.getDescription());
 		}
-		int count=0;
 		return null;
 	}
 	
@@ -490,7 +486,6 @@ public class BlenderNodesCPP {
 	 * vector type chooses color, fixed vector, array or int/bool vector blocks.
 	 */
 	protected Object _processProperty(BlockInstance current,BlockInstance scriptH,BlockInstance source, Property xprop,PropNumber propNumber){
-		String castType = null;
 		 BlockInstance bI=null;
 		 BlockInstance bIScript=null;
 		 
@@ -511,7 +506,7 @@ public class BlenderNodesCPP {
 				 if(!StringExtensions.isNullOrEmpty(defaultValue)){
 					 // Float defaults get an f suffix when they lack one, and a whole number a point:
 					 // "1.5" becomes "1.5f", "2" becomes "2.0f", and "0.5f" or "0.5F" stays as is.
-					 String ch=new String(""+defaultValue.charAt(defaultValue.length()-1));
+					 String ch=""+defaultValue.charAt(defaultValue.length()-1);
 					 if(!ch.equalsIgnoreCase("f"))
 						defaultValue=defaultValue+"f";
 					 defaultValue=defaultValue.replaceFirst("^([-+]?\\d+)[fF]$", "$1.0f");
@@ -541,7 +536,6 @@ public class BlenderNodesCPP {
 				if(!StringExtensions.isNullOrEmpty(defaultValue)){
 					 initVal.setName("defaultValue",defaultValue);
 				 }
-				 castType="bool";
 				break;
 			}
 			 
@@ -553,12 +547,10 @@ public class BlenderNodesCPP {
 			 bIScript.setNamesViaNameBroker(xprop);
 			 instancerProp.setNamesViaNameBroker(xprop,xprop.eContainer());
 			 
-			 int count=0;
 			
 		}
 		else {
 			//vec-type
-			PropVecType vect=propNumber.getVecType();
 			if(!Objects.equal(propNumber.getNumberVecType(),NumberVecType.NOTSET_VEC)){
 				String defaultValue=propNumber.getValue();
 				int arraySize=propNumber.getSize();
@@ -651,7 +643,7 @@ public class BlenderNodesCPP {
 	}
 	
 	
-	protected Object _processProperty(BlockInstance current,BlockInstance scriptH,BlockInstance source, Property xprop,EObject propNumber){
+	protected Object _processProperty(BlockInstance current,BlockInstance scriptH,BlockInstance source, Property xprop,EObject propertyType){
 		// default
 		
 		return null;
@@ -661,18 +653,18 @@ public class BlenderNodesCPP {
 	 * Dispatches on the runtime type of the property value. Enum is checked first, then number,
 	 * then string. Any other non-null EObject goes to the no-op overload, and null throws.
 	 */
-	public Object processProperty(BlockInstance current,BlockInstance scriptH,BlockInstance source, Property xprop,EObject propEnum){
-		if(propEnum instanceof PropEnum)
-			return _processProperty(current, scriptH, source,xprop, (PropEnum)propEnum);
-		if(propEnum instanceof PropNumber)
-			return _processProperty(current, scriptH, source,xprop, (PropNumber)propEnum);
-		if(propEnum instanceof PropString)
-			return _processProperty(current, scriptH, source,xprop, (PropString)propEnum);
-		else if(propEnum != null)
-			return _processProperty(current, scriptH, source,xprop, (EObject)propEnum);
+	public Object processProperty(BlockInstance current,BlockInstance scriptH,BlockInstance source, Property xprop,EObject propertyType){
+		if(propertyType instanceof PropEnum)
+			return _processProperty(current, scriptH, source,xprop, (PropEnum)propertyType);
+		if(propertyType instanceof PropNumber)
+			return _processProperty(current, scriptH, source,xprop, (PropNumber)propertyType);
+		if(propertyType instanceof PropString)
+			return _processProperty(current, scriptH, source,xprop, (PropString)propertyType);
+		else if(propertyType != null)
+			return _processProperty(current, scriptH, source,xprop, propertyType);
 		else
 			throw new IllegalArgumentException("Unhandled parameter types: " +
-					Arrays.<Object>asList(current,scriptH,source,xprop, propEnum).toString());
+					Arrays.<Object>asList(current,scriptH,source,xprop, propertyType).toString());
 	}
 	
 }

@@ -4,13 +4,11 @@ import com.google.common.base.Objects;
 
 import java.io.File;
 import java.net.URI;
-import java.util.HashMap;
 
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.generator.IFileSystemAccess;
 import org.eclipse.xtext.generator.IGenerator;
 import org.eclipse.xtext.xbase.lib.Exceptions;
-import org.tt.f95.utils.BlockInstance;
 import org.tt.f95.utils.GeneratorHelper;
 import org.tt.f95.utils.GeneratorTokenizer;
 import org.tt.f95.utils.Utils;
@@ -22,10 +20,6 @@ public class BlenderNodesGenerator extends GeneratorHelper implements IGenerator
   protected GeneratorTokenizer.NameBroker nameBroker;
   
   private String default_folder = null;
-  
-  private HashMap<String, BlockInstance> categoryMapping;
-  
-  private BlenderNodesGenerator bGen;
   
   public static String GAMEKIT_PATH = "/home/devuser/_dev/extprojects/gamekit";
   
