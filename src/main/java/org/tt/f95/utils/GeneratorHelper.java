@@ -113,7 +113,7 @@ public abstract class GeneratorHelper {
 		// Skips the first two segments of the URI
 		for(final Integer i : new IntegerRange(2, inputFileNameSegs.length - 1)) {
 			if (!result.isEmpty()) {
-				result = new StringBuilder(result).append("/").toString();
+				result += "/";
 			}
 			if (!withExtension && i == inputFileNameSegs.length - 1) {
 				String seg = inputFileNameSegs[i];
