@@ -260,8 +260,9 @@ public class BlenderNodesPython {
     }
     // The full generated text is printed to standard output before being written through the file
     // system access.
-    System.out.println("OUTPUT:" + root.toString());
-    fsa.generateFile(this.outputPath + "nt-" + nt.getName() + ".py", root.toString());
+    String output = root.toString();
+    System.out.println("OUTPUT:" + output);
+    fsa.generateFile(this.outputPath + "nt-" + nt.getName() + ".py", output);
   }
   
   /**
